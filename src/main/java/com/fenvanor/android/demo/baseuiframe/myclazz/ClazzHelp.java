@@ -77,31 +77,30 @@ public class ClazzHelp {
      */
     public static List<Integer> getListIndex() {
         Map<String, Integer> map = new HashMap<>();
-        List<String> ss = ClazzHelp.getAllTitleIsShow();
-        for (String s : ss) {
-            Integer integer = map.get(s);
-            integer = integer == null ? 1 : integer + 1;
-            map.put(s, integer);
+        List<String> flags = ClazzHelp.getAllTitleIsShow();
+        for (String flag : flags) {
+            Integer count = map.get(flag);
+            count = count == null ? 1 : count + 1;
+            map.put(flag, count);
         }
         Iterator<Map.Entry<String, Integer>> iterator = map.entrySet().iterator();
-        List<String> listr = new ArrayList<>();
+        List<String> shownKeys = new ArrayList<>();
         while (iterator.hasNext()) {
-            Map.Entry<String, Integer> next = iterator.next();
-            String key = next.getKey();
-            Integer value = next.getValue();
-            if (value > 0 && "显示".equals(key)) {
-                listr.add(key);
+            Map.Entry<String, Integer> entry = iterator.next();
+            String key = entry.getKey();
+            if (entry.getValue() > 0 && "显示".equals(key)) {
+                shownKeys.add(key);
             }
         }
-        List<Integer> listi = new ArrayList<>();
-        for (String s : listr) {
-            for (int i = 0; i < ss.size(); i++) {
-                if (ss.get(i).equals(s)) {
-                    listi.add(i);
+        List<Integer> indexes = new ArrayList<>();
+        for (String s : shownKeys) {
+            for (int i = 0; i < flags.size(); i++) {
+                if (flags.get(i).equals(s)) {
+                    indexes.add(i);
                 }
             }
         }
-        return listi;
+        return indexes;
     }
 
     public static String getUrl() {
